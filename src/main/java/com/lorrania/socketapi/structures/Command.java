@@ -1,0 +1,18 @@
+package com.lorrania.socketapi.structures;
+
+/**
+ * A received command, known by its name.
+ */
+public class Command {
+
+  private final String name;
+
+  public Command(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+}
