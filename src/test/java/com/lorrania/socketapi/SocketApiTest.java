@@ -21,4 +21,14 @@ public class SocketApiTest {
     assertArrayEquals(new Object[] {5}, callback.apply(a.getValue(), b.getValue()));
   }
 
+  @Test
+  public void queueGivesItemsBackInOrder() {
+    Queue<String> queue = Queue.create(String.class).queue("a").queue("b");
+    assertEquals("a", queue.peep());
+    assertEquals("a", queue.dequeue());
+    assertEquals("b", queue.dequeue());
+    assertNull(queue.peep());
+    assertNull(queue.dequeue());
+  }
+
 }

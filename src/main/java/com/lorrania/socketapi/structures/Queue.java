@@ -11,7 +11,7 @@ public class Queue<T> {
   }
 
   // The type argument only fixes T; it is not otherwise used.
-  public Queue<T> create(Class<? extends T> type) {
+  public static <T> Queue<T> create(Class<? extends T> type) {
     return new Queue<>();
   }
 
